@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap
     {
         // Call the parent setup first, since the inherited root layout is used right after.
         super.onCreate(savedInstanceState);
+        super.init();
 
         // Banner ad attached to the Cordova root layout
         AdView ad=new AdView(this,AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
