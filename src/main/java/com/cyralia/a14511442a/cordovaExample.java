@@ -21,9 +21,8 @@ public class cordovaExample extends DroidGap
         AdView ad=new AdView(this,AdSize.BANNER,"YOUR_ADMOB_PUBLISHER_ID");
         root.addView(ad);
 
-        AdRequest abc=new AdRequest();
         // An empty request carries no targeting options.
-        ad.loadAd(abc);
+        ad.loadAd(new AdRequest());
         super.loadUrl("file:///android_asset/www/index.html");
 
 
